@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's Arrow.
+package net.minecraft.world.entity.projectile;
+
+public record Arrow() {}

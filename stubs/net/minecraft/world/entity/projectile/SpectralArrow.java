@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's SpectralArrow.
+package net.minecraft.world.entity.projectile;
+
+public record SpectralArrow() {}
