@@ -2,14 +2,19 @@ package net.mcreator.dontvoidarrows.procedures;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.dontvoidarrows.configuration.DontVoidArrowsConfigConfiguration;
 import net.mcreator.dontvoidarrows.init.DontVoidArrowsModGameRules;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.projectile.Arrow;
+import net.minecraft.world.entity.projectile.SpectralArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,6 +27,14 @@ public class ArrowDeathDropProcedure {
 			// Drops happen at the dying entity's own position, read at the moment of death.
 			execute(event, event.getEntity().m_9236_(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity());
 		}
+	}
+
+	@SubscribeEvent
+	public static void onEntityHurt(LivingHurtEvent event) {
+		Object arrow = event.getSource().m_7640_();
+		String key = arrow instanceof SpectralArrow ? "spectral_arrows" : arrow instanceof Arrow ? "arrows" : null;
+		if (key != null && !DontVoidArrowsConfigConfiguration.BLACKLIST.get().contains(EntityType.m_20613_(event.getEntity().m_6095_()).toString()))
+			event.getEntity().getPersistentData().m_128347_(key, event.getEntity().getPersistentData().m_128459_(key) + 1);
 	}
 
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
