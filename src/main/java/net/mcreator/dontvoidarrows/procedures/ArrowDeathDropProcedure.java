@@ -60,7 +60,7 @@ public class ArrowDeathDropProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (world.m_6106_().m_5470_().m_46207_(DontVoidArrowsModGameRules.DROP_SPECTRAL_ARROWS)) {
+		} else {
 			for (int index1 = 0; index1 < (int) entity.getPersistentData().m_128459_("arrows"); index1++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + entity.m_20206_() * 0.5), z, new ItemStack(Items.f_42412_));
